@@ -1,0 +1,6 @@
+// Stands in for ButterKnife.
+package butterknife;
+
+public interface Unbinder {
+    void unbind();
+}
